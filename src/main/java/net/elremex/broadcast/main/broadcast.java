@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -27,9 +26,7 @@ public class broadcast extends JavaPlugin implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 	
-		// Casts without checking, so any sender that is not a Player, such as the console, fails
-		// here.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("broadcast")){
 			

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's ChatColor: Minecraft's colour codes, § and a character.
+package org.bukkit;
+
+public final class ChatColor{
+	public static final String RED = "§c";
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate){
+		return textToTranslate.replace(altColorChar, '§');
+	}
+}
