@@ -5,6 +5,6 @@ public final class ChatColor{
 	public static final String RED = "§c";
 
 	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate){
-		return textToTranslate.replace(altColorChar, '§');
+		return textToTranslate.replaceAll(altColorChar + "(?=[0-9a-fk-orA-FK-OR])", "§");
 	}
 }

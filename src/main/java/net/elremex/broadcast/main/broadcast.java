@@ -53,7 +53,7 @@ public class broadcast extends JavaPlugin implements CommandExecutor{
 			if(player.hasPermission("broadcast.use")) {
 			
 			    
-	        ChatColor.translateAlternateColorCodes('§', message);
+	        message = ChatColor.translateAlternateColorCodes('&', message);
 			}
 		
 		
@@ -61,7 +61,7 @@ public class broadcast extends JavaPlugin implements CommandExecutor{
 		// own codes.
 		Bukkit.getServer().broadcastMessage(prefix + "§7" + message);
 		
-		return false;
+		return true;
 	
 	}
 		else{
