@@ -26,16 +26,15 @@ public class broadcast extends JavaPlugin implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 	
-		CommandSender player = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("broadcast")){
 			
 			if(args.length == 0){
-				player.sendMessage(ChatColor.RED + "Nutzung: /bc [Nachricht]");
+				sender.sendMessage(ChatColor.RED + "Nutzung: /bc [Nachricht]");
 			}else if(args.length >= 1){
 				
 			
-				if(player.hasPermission("broadcast.use")){
+				if(sender.hasPermission("broadcast.use")){
 			String message = "";
 			   
 		
@@ -50,7 +49,7 @@ public class broadcast extends JavaPlugin implements CommandExecutor{
 				
 			}
 			
-			if(player.hasPermission("broadcast.use")) {
+			if(sender.hasPermission("broadcast.use")) {
 			
 			    
 	        message = ChatColor.translateAlternateColorCodes('&', message);
